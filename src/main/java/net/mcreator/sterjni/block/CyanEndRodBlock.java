@@ -1,0 +1,9 @@
+package net.mcreator.sterjni.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class CyanEndRodBlock extends Block {
+	public CyanEndRodBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.sterjni.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class RedEndRodBlock extends Block {
+	public RedEndRodBlock(Properties properties) {
+		super(properties);
+	}
+}
